@@ -70,7 +70,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("E
 return "...Error...";
 }
 /**
- * Same scaling as _formatohms below 10,000,000, e.g. 4700000 gives "4.7 MΩ".
+ * Same scaling as _formatohms below 1,000,000,000, e.g. 4700000 gives "4.7 MΩ"; from there on GΩ.
  */
 public static String  _formatohmsai(BA ba,double _intdvalue) throws Exception{
 // format: x.xx Ohm
@@ -80,10 +80,10 @@ return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,1,(int) (2))
 return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,(int) (0),(int) (2))+" Ω";
  }else if((_intdvalue>=1000) && (_intdvalue<=999999)) { 
 return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000,(int) (0),(int) (2))+" kΩ";
- }else if((_intdvalue>=1000000) && (_intdvalue<=9999999)) { 
+ }else if((_intdvalue>=1000000) && (_intdvalue<=999999999)) { 
 return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000,(int) (0),(int) (2))+" MΩ";
- }else if(_intdvalue>=10000000) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000,(int) (0),(int) (2))+" GΩ";
+ }else if(_intdvalue>=1000000000) { 
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000000,(int) (0),(int) (2))+" GΩ";
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error, Contact Support..."),anywheresoftware.b4a.keywords.Common.True);
 return "...Error...";
