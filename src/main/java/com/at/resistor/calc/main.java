@@ -111,7 +111,9 @@ try {
 double ohms = 0;
 for (int k = 1; k <= n; k++) {
 _paint((TextView) ((ViewGroup) _activity.findViewWithTag("presistort" + n)).getChildAt(k - 1), _band(n, "color", k).getInt(null));
-ohms = k > digits ? ohms : ohms * 10 + _band(n, "value", k).getDouble(null);
+if (k <= digits) {
+ohms = ohms * 10 + _band(n, "value", k).getDouble(null);
+}
 }
 ohms *= _band(n, "value", digits + 1).getDouble(null);
 _lblresult.setText((n == 4 ? modglobals._formatohms(activityBA, ohms) : modglobals._formatohmsai(activityBA, ohms))
