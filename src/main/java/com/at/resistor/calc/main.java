@@ -107,10 +107,11 @@ for (String tag : new String[] {"presistort" + t, "pt" + t + "bwirefront", "pt" 
 _activity.findViewWithTag(tag).setVisibility(t == n ? View.VISIBLE : View.GONE);
 }
 }
+ViewGroup bands = (ViewGroup) _activity.findViewWithTag("presistort" + n);
 try {
 double ohms = 0;
 for (int k = 1; k <= n; k++) {
-_paint((TextView) ((ViewGroup) _activity.findViewWithTag("presistort" + n)).getChildAt(k - 1), _band(n, "color", k).getInt(null));
+_paint((TextView) bands.getChildAt(k - 1), _band(n, "color", k).getInt(null));
 if (k <= digits) {
 ohms = ohms * 10 + _band(n, "value", k).getDouble(null);
 }
