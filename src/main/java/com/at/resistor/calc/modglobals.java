@@ -57,14 +57,14 @@ public static Object getObject() {
 public static String  _formatohms(BA ba,double _intdvalue) throws Exception{
 // format: x.xx Ohm
 if (_intdvalue<1) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,1,(int) (2))+" Ω";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,1,2)+" Ω";
  }else if((_intdvalue>=1) && (_intdvalue<=999)) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,(int) (0),(int) (2))+" Ω";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,0,2)+" Ω";
  }else if((_intdvalue>=1000) && (_intdvalue<=999999)) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000,(int) (0),(int) (2))+" kΩ";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/1000,0,2)+" kΩ";
  }else if(_intdvalue>=1000000) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000,(int) (0),(int) (2))+" MΩ";
- };
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/1000000,0,2)+" MΩ";
+ }
 // Only input that matches none of the branches reaches this toast and placeholder text.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error, Contact Support..."),anywheresoftware.b4a.keywords.Common.True);
 return "...Error...";
@@ -75,15 +75,15 @@ return "...Error...";
 public static String  _formatohmsai(BA ba,double _intdvalue) throws Exception{
 // format: x.xx Ohm
 if (_intdvalue<1) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,1,(int) (2))+" Ω";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,1,2)+" Ω";
  }else if((_intdvalue>=1) && (_intdvalue<=999)) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,(int) (0),(int) (2))+" Ω";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue,0,2)+" Ω";
  }else if((_intdvalue>=1000) && (_intdvalue<=999999)) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000,(int) (0),(int) (2))+" kΩ";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/1000,0,2)+" kΩ";
  }else if((_intdvalue>=1000000) && (_intdvalue<=999999999)) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000,(int) (0),(int) (2))+" MΩ";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/1000000,0,2)+" MΩ";
  }else if(_intdvalue>=1000000000) { 
-return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/(double)1000000000,(int) (0),(int) (2))+" GΩ";
+return anywheresoftware.b4a.keywords.Common.NumberFormat(_intdvalue/1000000000,0,2)+" GΩ";
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Error, Contact Support..."),anywheresoftware.b4a.keywords.Common.True);
 return "...Error...";
@@ -163,7 +163,6 @@ default: {
 _returnvalue = "";
  break; }
 }
-;
 return _returnvalue;
 }
 }
