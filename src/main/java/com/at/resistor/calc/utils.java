@@ -50,7 +50,7 @@ _id = (int)(BA.ObjectToNumber(_r.GetStaticField(_pkg+".R$anim",_animationname)))
 _id2 = (int)(BA.ObjectToNumber(_r.GetStaticField(_pkg+".R$anim",_animationname2)));
 // Targets the activity through processBA when it is set, otherwise through ba itself.
 _r.Target = _r.GetActivity(ba.processBA != null ? ba.processBA : ba);
-_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_id),(Object)(_id2)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{_id,_id2},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 }
