@@ -44,7 +44,7 @@ for (int k = 1; k <= n; k++) {
 Button band = new Button(this);
 band.setTag(k);
 band.setOnClickListener(this);
-((ViewGroup) _activity.findViewWithTag("presistort" + n)).addView(band, new LinearLayout.LayoutParams(0, -1, 1));
+((ViewGroup) _activity.findViewWithTag("presistort" + n)).addView(band, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
 }
 }
 }
