@@ -23,7 +23,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 activityBA = new BA(this);
 _type = main._bandtype();
-_role = Math.max(modglobals._intclickedbutton - (_type == 4 ? 2 : 3), 0);
+_role = Math.max(modglobals._intclickedbutton - main._digits(_type), 0);
 LinearLayout list = new LinearLayout(this);
 list.setOrientation(LinearLayout.VERTICAL);
 ScrollView scroll = new ScrollView(this);

@@ -83,6 +83,10 @@ _setanimation(activityBA, utils._animation_right_left, utils._animation_right_le
 public static int _bandtype() {
 return modglobals._intselectedbandtype == 0 ? 4 : modglobals._intselectedbandtype;
 }
+/** 4 bands have 2 digits, 5 and 6 have 3. */
+public static int _digits(int type) {
+return type == 4 ? 2 : 3;
+}
 /** modglobals._intt[type][name][band], e.g. _intt4color1. */
 public static java.lang.reflect.Field _band(int type, String name, int band) throws Exception {
 return modglobals.class.getField("_intt" + type + name + band);
@@ -101,7 +105,7 @@ throw new RuntimeException(e);
 }
 /** Shows the chosen type's panels, its bands' colours and digits x multiplier, tolerance and ppm. */
 public void _refresh() {
-int n = _bandtype(), digits = n == 4 ? 2 : 3;
+int n = _bandtype(), digits = _digits(n);
 for (int t = 4; t <= 6; t++) {
 for (String tag : new String[] {"presistort" + t, "pt" + t + "bwirefront", "pt" + t + "bwireback"}) {
 _activity.findViewWithTag(tag).setVisibility(t == n ? View.VISIBLE : View.GONE);
