@@ -40,11 +40,12 @@ throw new RuntimeException(e);
 _lblresult = new TextView(this);
 ((ViewGroup) _activity.findViewWithTag("presult")).addView(_lblresult);
 for (int n = 4; n <= 6; n++) {
+ViewGroup bands = (ViewGroup) _activity.findViewWithTag("presistort" + n);
 for (int k = 1; k <= n; k++) {
 Button band = new Button(this);
 band.setTag(k);
 band.setOnClickListener(this);
-((ViewGroup) _activity.findViewWithTag("presistort" + n)).addView(band, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+bands.addView(band, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
 }
 }
 }
